@@ -1,0 +1,69 @@
+package edu.mit.ilab.ilabs.processagent.proxy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfServiceDescription complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="ArrayOfServiceDescription">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ServiceDescription" type="{http://ilab.mit.edu/iLabs/type}ServiceDescription" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfServiceDescription", propOrder = {
+    "serviceDescription"
+})
+public class ArrayOfServiceDescription {
+
+  // Each list entry is written as a capitalized ServiceDescription element. A null entry is
+  // written as an xsi:nil element, so it keeps its position instead of being dropped.
+  @XmlElement(name = "ServiceDescription", nillable = true)
+  protected List<ServiceDescription> serviceDescription;
+
+  /**
+   * Gets the value of the serviceDescription property.
+   * <p/>
+   * <p>
+   * This accessor method returns a reference to the live list,
+   * not a snapshot. Therefore any modification you make to the
+   * returned list will be present inside the JAXB object.
+   * This is why there is not a <CODE>set</CODE> method for the serviceDescription property.
+   * <p/>
+   * <p>
+   * For example, to add a new item, do as follows:
+   * <pre>
+   *    getServiceDescription().add(newItem);
+   * </pre>
+   * <p/>
+   * <p>
+   * Objects of the following type(s) are allowed in the list
+   * {@link ServiceDescription }
+   */
+  public List<ServiceDescription> getServiceDescription() {
+    // Created on first access, so this getter never returns null. An empty list and an absent one
+    // both marshal to no elements. Callers add to the returned live list, which is why there is no
+    // setter.
+    if (serviceDescription == null) {
+      serviceDescription = new ArrayList<>();
+    }
+    return this.serviceDescription;
+  }
+
+}

@@ -1,0 +1,54 @@
+package edu.mit.ilab.ilabs.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="experimentId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "experimentId"
+})
+@XmlRootElement(name = "GetExperiment")
+public class GetExperiment {
+
+    // Bound by field access and listed in propOrder. As a primitive it is always marshalled, and
+    // it reads as 0 if the element is missing.
+    protected long experimentId;
+
+    /**
+     * Gets the value of the experimentId property.
+     * 
+     */
+    public long getExperimentId() {
+        return experimentId;
+    }
+
+    /**
+     * Sets the value of the experimentId property.
+     * 
+     */
+    public void setExperimentId(long value) {
+        // Stored without checks; an unset value goes out as 0.
+        this.experimentId = value;
+    }
+}

@@ -1,0 +1,121 @@
+package edu.mit.ilab.ilabs.ticketissuer.proxy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://ilab.mit.edu/iLabs/type}coupon"/>
+ *         &lt;element name="type" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="redeemerGuid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "coupon",
+    "type",
+    "redeemerGuid"
+})
+@XmlRootElement(name = "RedeemTicket")
+public class RedeemTicket {
+
+    // Required and nillable: a null coupon is still written, as an xsi:nil element in the type
+    // namespace, so the message always has a coupon element. Renaming the field would rename the
+    // element.
+    @XmlElement(namespace = "http://ilab.mit.edu/iLabs/type", required = true, nillable = true)
+    protected Coupon coupon;
+    // A null type or redeemerGuid is left out entirely. propOrder fixes the order coupon, type,
+    // redeemerGuid and must keep naming every field.
+    protected String type;
+    protected String redeemerGuid;
+
+    /**
+     * Gets the value of the coupon property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Coupon }
+     *     
+     */
+    public Coupon getCoupon() {
+        return coupon;
+    }
+
+    /**
+     * Sets the value of the coupon property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Coupon }
+     *     
+     */
+    public void setCoupon(Coupon value) {
+        this.coupon = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the redeemerGuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRedeemerGuid() {
+        return redeemerGuid;
+    }
+
+    /**
+     * Sets the value of the redeemerGuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRedeemerGuid(String value) {
+        this.redeemerGuid = value;
+    }
+
+}
