@@ -22,6 +22,7 @@ public final class Launcher {
     static final String[][] STAND_INS = {
         {"006_proxy", "stubs.ProcessAgentStandIn", "ProcessAgentProxy"},
         {"004_ilabs", "stubs.LabsideSchedulingStandIn", "LabsideSchedulingService"},
+        {"007_services", "stubs.ExperimentStorageServiceStandIn", "ExperimentStorageService"},
     };
 
     private Launcher() {
