@@ -1,0 +1,26 @@
+package edu.mit.ilab;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"experimentIDs"})
+@XmlRootElement(name = "GetExperimentInformation")
+public class GetExperimentInformation {
+
+    protected ArrayOfInt experimentIDs;
+
+    public ArrayOfInt getExperimentIDs() {
+        return experimentIDs;
+    }
+
+    public void setExperimentIDs(ArrayOfInt value) {
+        this.experimentIDs = value;
+    }
+
+}

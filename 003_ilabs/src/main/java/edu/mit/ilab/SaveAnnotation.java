@@ -1,0 +1,36 @@
+package edu.mit.ilab;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"experimentID", "annotation"})
+@XmlRootElement(name = "SaveAnnotation")
+public class SaveAnnotation {
+
+    protected int experimentID;
+
+    protected String annotation;
+
+    public int getExperimentID() {
+        return experimentID;
+    }
+
+    public void setExperimentID(int value) {
+        this.experimentID = value;
+    }
+
+    public String getAnnotation() {
+        return annotation;
+    }
+
+    public void setAnnotation(String value) {
+        this.annotation = value;
+    }
+
+}

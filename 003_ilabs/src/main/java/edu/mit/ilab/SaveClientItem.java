@@ -1,0 +1,36 @@
+package edu.mit.ilab;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"name", "itemValue"})
+@XmlRootElement(name = "SaveClientItem")
+public class SaveClientItem {
+
+    protected String name;
+
+    protected String itemValue;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getItemValue() {
+        return itemValue;
+    }
+
+    public void setItemValue(String value) {
+        this.itemValue = value;
+    }
+
+}

@@ -1,0 +1,94 @@
+package edu.mit.ilab.ilabs.type;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for StorageStatus complex type. The storage state of an experiment: its ID, status
+ * code, record count, issuer and times.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StorageStatus", propOrder = {"experimentId", "status", "recordCount", "issuerGuid", "creationTime", "closeTime", "lastModified"})
+public class StorageStatus {
+
+    protected long experimentId;
+
+    protected int status;
+
+    protected int recordCount;
+
+    protected String issuerGuid;
+
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar creationTime;
+
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar closeTime;
+
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar lastModified;
+
+    public long getExperimentId() {
+        return experimentId;
+    }
+
+    public void setExperimentId(long value) {
+        this.experimentId = value;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int value) {
+        this.status = value;
+    }
+
+    public int getRecordCount() {
+        return recordCount;
+    }
+
+    public void setRecordCount(int value) {
+        this.recordCount = value;
+    }
+
+    public String getIssuerGuid() {
+        return issuerGuid;
+    }
+
+    public void setIssuerGuid(String value) {
+        this.issuerGuid = value;
+    }
+
+    public XMLGregorianCalendar getCreationTime() {
+        return creationTime;
+    }
+
+    public void setCreationTime(XMLGregorianCalendar value) {
+        this.creationTime = value;
+    }
+
+    public XMLGregorianCalendar getCloseTime() {
+        return closeTime;
+    }
+
+    public void setCloseTime(XMLGregorianCalendar value) {
+        this.closeTime = value;
+    }
+
+    public XMLGregorianCalendar getLastModified() {
+        return lastModified;
+    }
+
+    public void setLastModified(XMLGregorianCalendar value) {
+        this.lastModified = value;
+    }
+
+}
