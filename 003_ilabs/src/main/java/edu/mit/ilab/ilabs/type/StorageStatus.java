@@ -9,10 +9,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>Java class for StorageStatus complex type. The storage state of an experiment: its ID, status
- * code, record count, issuer and times.
+ * code, record count, times and issuer.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "StorageStatus", propOrder = {"experimentId", "status", "recordCount", "issuerGuid", "creationTime", "closeTime", "lastModified"})
+@XmlType(name = "StorageStatus", propOrder = {"experimentId", "status", "recordCount", "creationTime", "closeTime", "lastModified", "issuerGuid"})
 public class StorageStatus {
 
     protected long experimentId;
@@ -20,8 +20,6 @@ public class StorageStatus {
     protected int status;
 
     protected int recordCount;
-
-    protected String issuerGuid;
 
     @XmlElement(required = true)
     @XmlSchemaType(name = "dateTime")
@@ -34,6 +32,8 @@ public class StorageStatus {
     @XmlElement(required = true)
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar lastModified;
+
+    protected String issuerGuid;
 
     public long getExperimentId() {
         return experimentId;
@@ -59,14 +59,6 @@ public class StorageStatus {
         this.recordCount = value;
     }
 
-    public String getIssuerGuid() {
-        return issuerGuid;
-    }
-
-    public void setIssuerGuid(String value) {
-        this.issuerGuid = value;
-    }
-
     public XMLGregorianCalendar getCreationTime() {
         return creationTime;
     }
@@ -89,6 +81,14 @@ public class StorageStatus {
 
     public void setLastModified(XMLGregorianCalendar value) {
         this.lastModified = value;
+    }
+
+    public String getIssuerGuid() {
+        return issuerGuid;
+    }
+
+    public void setIssuerGuid(String value) {
+        this.issuerGuid = value;
     }
 
 }
