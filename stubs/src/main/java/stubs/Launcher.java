@@ -22,6 +22,7 @@ public final class Launcher {
     static final String[][] STAND_INS = {
         {"003_ilabs", "stubs.ServiceBrokerStandIn", "iLabServiceBrokerService"},
         {"006_proxy", "stubs.ProcessAgentStandIn", "ProcessAgentProxy"},
+        {"004_ilabs", "stubs.LabsideSchedulingStandIn", "LabsideSchedulingService"},
     };
 
     private Launcher() {
