@@ -21,6 +21,7 @@ public final class Launcher {
     /** Binding module, stand-in class and service path of each stand-in. */
     static final String[][] STAND_INS = {
         {"006_proxy", "stubs.ProcessAgentStandIn", "ProcessAgentProxy"},
+        {"008_proxy", "stubs.TicketIssuerStandIn", "TicketIssuerProxy"},
     };
 
     private Launcher() {
