@@ -24,6 +24,7 @@ public final class Launcher {
         {"006_proxy", "stubs.ProcessAgentStandIn", "ProcessAgentProxy"},
         {"004_ilabs", "stubs.LabsideSchedulingStandIn", "LabsideSchedulingService"},
         {"007_services", "stubs.ExperimentStorageServiceStandIn", "ExperimentStorageService"},
+        {"008_proxy", "stubs.TicketIssuerStandIn", "TicketIssuerProxy"},
     };
 
     private Launcher() {
