@@ -6,6 +6,7 @@ import java.util.Map;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
@@ -44,11 +45,13 @@ public class AuthHeader {
     /**
      * ID for the client trying to access the WS proxy
      */
+    @XmlElement(name = "Identifier")
     protected String identifier;
     
 	/**
 	 * Key the client presents to authenticate itself
     */
+    @XmlElement(name = "PassKey")
     protected String passKey;
     // Any XML attribute on the header that no field maps is stored here when a header is read, and
     // written back out when it is sent, so unknown attributes survive a round trip. It starts
