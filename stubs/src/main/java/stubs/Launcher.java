@@ -20,6 +20,7 @@ public final class Launcher {
 
     /** Binding module, stand-in class and service path of each stand-in. */
     static final String[][] STAND_INS = {
+        {"005_proxy", "stubs.ExperimentStorageProxyStandIn", "ExperimentStorageProxy"},
         {"006_proxy", "stubs.ProcessAgentStandIn", "ProcessAgentProxy"},
     };
 
