@@ -23,6 +23,7 @@ public final class Launcher {
         {"003_ilabs", "stubs.ServiceBrokerStandIn", "iLabServiceBrokerService"},
         {"002_proxy", "stubs.BatchLabServerStandIn", "BatchLabServerProxy"},
         {"001_edu", "stubs.UsersideSchedulingStandIn", "UsersideSchedulingService"},
+        {"005_proxy", "stubs.ExperimentStorageProxyStandIn", "ExperimentStorageProxy"},
         {"006_proxy", "stubs.ProcessAgentStandIn", "ProcessAgentProxy"},
         {"004_ilabs", "stubs.LabsideSchedulingStandIn", "LabsideSchedulingService"},
         {"007_services", "stubs.ExperimentStorageServiceStandIn", "ExperimentStorageService"},
