@@ -20,12 +20,12 @@ public final class Launcher {
 
     /** Binding module, stand-in class and service path of each stand-in. */
     static final String[][] STAND_INS = {
-        {"003_ilabs", "stubs.ServiceBrokerStandIn", "iLabServiceBrokerService"},
-        {"002_proxy", "stubs.BatchLabServerStandIn", "BatchLabServerProxy"},
         {"001_edu", "stubs.UsersideSchedulingStandIn", "UsersideSchedulingService"},
+        {"002_proxy", "stubs.BatchLabServerStandIn", "BatchLabServerProxy"},
+        {"003_ilabs", "stubs.ServiceBrokerStandIn", "iLabServiceBrokerService"},
+        {"004_ilabs", "stubs.LabsideSchedulingStandIn", "LabsideSchedulingService"},
         {"005_proxy", "stubs.ExperimentStorageProxyStandIn", "ExperimentStorageProxy"},
         {"006_proxy", "stubs.ProcessAgentStandIn", "ProcessAgentProxy"},
-        {"004_ilabs", "stubs.LabsideSchedulingStandIn", "LabsideSchedulingService"},
         {"007_services", "stubs.ExperimentStorageServiceStandIn", "ExperimentStorageService"},
         {"008_proxy", "stubs.TicketIssuerStandIn", "TicketIssuerProxy"},
     };

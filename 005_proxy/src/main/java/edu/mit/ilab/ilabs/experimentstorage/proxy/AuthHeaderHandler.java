@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPHeader;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.handler.soap.SOAPHandler;
@@ -43,6 +44,11 @@ public class AuthHeaderHandler implements SOAPHandler<SOAPMessageContext> {
     public boolean handleMessage(SOAPMessageContext context) {
         try {
             if (Boolean.TRUE.equals(context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY))) {
+                // Only a client's request has an endpoint address; a server's response must not echo
+                // the header that came in with the request.
+                if (context.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY) == null) {
+                    return true;
+                }
                 ObjectFactory factory = new ObjectFactory();
                 Object agent = context.get(AGENT_AUTH_HEADER);
                 Object operation = context.get(OPERATION_AUTH_HEADER);
