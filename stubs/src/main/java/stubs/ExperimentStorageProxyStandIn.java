@@ -85,6 +85,7 @@ public class ExperimentStorageProxyStandIn implements ExperimentStorageProxySoap
         }
         exp.status.setStatus(OPEN);
         exp.status.setCloseTime(now(duration * 1000));
+        exp.status.setLastModified(now(0));
         return touch(exp).status;
     }
 
@@ -93,6 +94,7 @@ public class ExperimentStorageProxyStandIn implements ExperimentStorageProxySoap
         Exp exp = experiment(experimentId);
         exp.status.setStatus(CLOSED);
         exp.status.setCloseTime(now(0));
+        exp.status.setLastModified(now(0));
         return exp.status;
     }
 
@@ -112,6 +114,7 @@ public class ExperimentStorageProxyStandIn implements ExperimentStorageProxySoap
     public StorageStatus setExperimentStatus(long experimentId, int statusCode) {
         Exp exp = experiment(experimentId);
         exp.status.setStatus(statusCode);
+        exp.status.setLastModified(now(0));
         return exp.status;
     }
 

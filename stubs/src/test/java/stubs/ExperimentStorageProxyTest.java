@@ -96,6 +96,7 @@ public class ExperimentStorageProxyTest {
         assertEquals(101, opened.getExperimentId());
         assertEquals(ExperimentStorageProxyStandIn.OPEN, opened.getStatus());
         assertEquals("SB-GUID", opened.getIssuerGuid());
+        assertNotNull(opened.getLastModified());
         port.openExperiment(102, 60);
         Thread.sleep(1100);
         assertTrue(port.getIdleTime(101) >= 1);
