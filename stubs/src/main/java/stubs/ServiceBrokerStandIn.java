@@ -1,4 +1,4 @@
-// A stand-in for the iLab service broker (iLabServiceBrokerService), which can't be had here,
+// A stand-in for the service broker (iLabServiceBrokerService), which can't be had here,
 // keeping its state in memory: batch experiments and storage experiments under the IDs it hands
 // out, with their records, summaries and annotations; client items and client data by name;
 // tickets by coupon; authorizations (revoked as reservations); the process-agent state.
