@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.WebServiceException;
 
@@ -94,6 +100,25 @@ public class BatchLabServerProxyTest {
             fail("a wrong pass key was accepted");
         } catch (WebServiceException e) {
             assertTrue(e.getMessage().contains("AuthHeader not accepted"));
+        }
+    }
+
+    /** A header sent by another client, with Identifier and PassKey named as the schema names them. */
+    @Test
+    public void readsHeaderUnderSchemaNames() throws Exception {
+        String envelope = "<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:i=\"http://ilab.mit.edu\">"
+                + "<s:Header><i:AuthHeader><i:Identifier>ServiceBroker</i:Identifier><i:PassKey>passkey</i:PassKey></i:AuthHeader></s:Header>"
+                + "<s:Body><i:GetLabInfo/></s:Body></s:Envelope>";
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.wsdl.toString().replace("?wsdl", "")).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
+        connection.setRequestProperty("SOAPAction", "\"http://ilab.mit.edu/GetLabInfo\"");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(envelope.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("Stand-in batch lab server"));
         }
     }
 }
