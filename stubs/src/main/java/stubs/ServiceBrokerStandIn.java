@@ -76,7 +76,7 @@ public class ServiceBrokerStandIn extends ProcessAgentOperations implements ILab
         super("Service Broker stand-in", "SERVICE BROKER");
     }
 
-    // S1 batch lab through the broker
+    // Batch lab through the broker
 
     public ValidationReport validate(String labServerID, String experimentSpecification) {
         ValidationReport report = new ValidationReport();
@@ -189,7 +189,7 @@ public class ServiceBrokerStandIn extends ProcessAgentOperations implements ILab
         return infos;
     }
 
-    // S2 client items and client data
+    // Client items and client data
 
     public void saveClientItem(String name, String itemValue) {
         clientItems.put(name, itemValue);
@@ -227,7 +227,7 @@ public class ServiceBrokerStandIn extends ProcessAgentOperations implements ILab
         return names;
     }
 
-    // S3 experiments
+    // Experiments
 
     public StorageStatus createExperiment(XMLGregorianCalendar startTime, long duration, String labServerGuid, String clientGuid, String groupName, String userName) {
         Exp exp = create(labServerGuid);
@@ -316,7 +316,7 @@ public class ServiceBrokerStandIn extends ProcessAgentOperations implements ILab
         return contents(experimentID, "labConfiguration");
     }
 
-    // S4 annotations: both pairs read and write the same annotation; saving answers the previous one.
+    // Annotations: both pairs read and write the same annotation; saving answers the previous one.
 
     public String saveAnnotation(int experimentID, String annotation) {
         ExperimentSummary summary = experiment(experimentID).summary;
@@ -337,7 +337,7 @@ public class ServiceBrokerStandIn extends ProcessAgentOperations implements ILab
         return retrieveAnnotation(experimentId);
     }
 
-    // S5 tickets and authorization
+    // Tickets and authorization
 
     public Coupon createTicket(String type, String redeemerGuid, long duration, String payload) {
         Coupon coupon = issue();
@@ -397,7 +397,7 @@ public class ServiceBrokerStandIn extends ProcessAgentOperations implements ILab
         return authorizations.removeIf(a -> a.who().equals(who) && a.start() < end && start < a.end());
     }
 
-    // helpers
+    // Helpers
 
     private Exp create(String labServerGuid) {
         Exp exp = new Exp();

@@ -49,7 +49,7 @@ public class BatchLabServerProxyTest {
         return port;
     }
 
-    /** B1: validate, submit two experiments, status, result, cancel. */
+    /** Validate, submit two experiments, status, result, cancel. */
     @Test
     public void runsBatchExperiment() {
         BatchLabServerProxySoap lab = port("passkey");
@@ -78,7 +78,7 @@ public class BatchLabServerProxyTest {
         assertEquals(BatchLabServerStandIn.CANCELLED, lab.getExperimentStatus(102).getStatusReport().getStatusCode());
     }
 
-    /** B2: lab status, information, configuration and queue length. */
+    /** Lab status, information, configuration and queue length. */
     @Test
     public void answersLabInformation() {
         BatchLabServerProxySoap lab = port("passkey");

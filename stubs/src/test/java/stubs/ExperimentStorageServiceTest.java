@@ -29,7 +29,7 @@ import edu.mit.ilab.ilabs.type.ServiceDescription;
 import edu.mit.ilab.ilabs.type.StatusNotificationReport;
 import edu.mit.ilab.ilabs.type.StorageStatus;
 
-/** Jobs E4 to E7 of 007_services, through ExperimentStorageService against its stand-in. */
+/** The experiment storage client of 007_services, through ExperimentStorageService against its stand-in. */
 public class ExperimentStorageServiceTest {
 
     private static StandInServer server;

@@ -25,7 +25,7 @@ import edu.mit.ilab.ilabs.type.ServiceDescription;
 import edu.mit.ilab.ilabs.type.StatusNotificationReport;
 import edu.mit.ilab.ilabs.type.TimePeriod;
 
-/** Jobs L1, L2 and L3 of the lab-side scheduling client against the stand-in. */
+/** The lab-side scheduling client of 004_ilabs against the stand-in. */
 public class LabsideSchedulingServiceTest {
 
     private static StandInServer server;

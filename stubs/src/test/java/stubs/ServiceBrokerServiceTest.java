@@ -34,7 +34,7 @@ import edu.mit.ilab.ilabs.type.StatusNotificationReport;
 import edu.mit.ilab.ilabs.type.StorageStatus;
 import edu.mit.ilab.ilabs.type.Ticket;
 
-/** The service broker jobs S1 to S6 through ILabServiceBrokerService against the stand-in. */
+/** The service broker client through ILabServiceBrokerService against the stand-in. */
 public class ServiceBrokerServiceTest {
 
     private static StandInServer server;

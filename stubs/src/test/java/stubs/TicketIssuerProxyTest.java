@@ -33,7 +33,7 @@ public class TicketIssuerProxyTest {
         server.stop();
     }
 
-    /** T1: create two tickets, add one under an issued coupon, redeem, cancel, redeem again. */
+    /** Create two tickets, add one under an issued coupon, redeem, cancel, redeem again. */
     @Test
     public void tickets() {
         TicketIssuerProxySoap port = new TicketIssuerProxy(server.wsdl).getTicketIssuerProxySoap();

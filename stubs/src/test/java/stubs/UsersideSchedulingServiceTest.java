@@ -26,7 +26,7 @@ import edu.mit.ilab.ilabs.type.ServiceDescription;
 import edu.mit.ilab.ilabs.type.StatusNotificationReport;
 import edu.mit.ilab.ilabs.type.TimePeriod;
 
-/** Jobs U1-U3 of 001_edu's UsersideSchedulingService against the stand-in. */
+/** The user-side scheduling client, 001_edu's UsersideSchedulingService, against the stand-in. */
 public class UsersideSchedulingServiceTest {
 
     private static final long MINUTE = 60_000;

@@ -15,7 +15,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The web application from src/main/webapp in an embedded Jetty: its three entry points (W1-W3). */
+/** The web application from src/main/webapp in an embedded Jetty: its three entry points. */
 public class UsersideSchedulingWebAppTest {
 
     private static Server server;
