@@ -51,7 +51,7 @@ public class ObjectFactory {
      * 
      */
     public InstallDomainCredentialsResponse createInstallDomainCredentialsResponse() {
-        // The instance starts with its int result at 0, which is also what a missing result
+        // The instance starts with its ProcessAgent result null, which is also what a nil result
         // element reads as.
         return new InstallDomainCredentialsResponse();
     }
