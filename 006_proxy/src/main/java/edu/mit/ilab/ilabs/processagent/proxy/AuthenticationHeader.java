@@ -44,7 +44,7 @@ public class AuthenticationHeader {
   // Optional and not nillable, so a null coupon omits the element entirely.
   protected Coupon coupon;
   // Collects every attribute that no field binds, because the schema allows any attribute (lax).
-  // It is initialized here and never reassigned by the shown code.
+  // It is initialized here and never reassigned.
   @XmlAnyAttribute
   private Map<QName, String> otherAttributes = new HashMap<>();
 
