@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  *       <sequence>
  *         <element name="experimentId" type="{http://www.w3.org/2001/XMLSchema}long"/>
  *         <element name="sequenceNum" type="{http://www.w3.org/2001/XMLSchema}int"/>
- *         <element name="attributeIds" type="{http://ilab.mit.edu/iLabs/type}ArrayOfInt" minOccurs="0"/>
+ *         <element name="attributeIds" type="{http://ilab.mit.edu/iLabs/Services}ArrayOfInt" minOccurs="0"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>

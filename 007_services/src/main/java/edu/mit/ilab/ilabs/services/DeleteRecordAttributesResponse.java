@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   <complexContent>
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
- *         <element name="DeleteRecordAttributesResult" type="{http://ilab.mit.edu/iLabs/type}ArrayOfRecordAttribute" minOccurs="0"/>
+ *         <element name="DeleteRecordAttributesResult" type="{http://ilab.mit.edu/iLabs/Services}ArrayOfRecordAttribute" minOccurs="0"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>

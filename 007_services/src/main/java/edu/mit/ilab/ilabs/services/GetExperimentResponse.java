@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="GetExperimentResult" type="{http://ilab.mit.edu/iLabs/Type}Experiment" minOccurs="0"/>
+ *         &lt;element name="GetExperimentResult" type="{http://ilab.mit.edu/iLabs/type}Experiment" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
