@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="experimentID" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
- *         &lt;element name="carray" type="{http://ilab.mit.edu/iLabs/services}ArrayOfCriterion" minOccurs="0"/>
+ *         &lt;element name="carray" type="{http://ilab.mit.edu/iLabs/Services}ArrayOfCriterion" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

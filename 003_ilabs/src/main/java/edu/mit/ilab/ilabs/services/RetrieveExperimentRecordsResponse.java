@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="RetrieveExperimentRecordsResult" type="{http://ilab.mit.edu/iLabs/services}ArrayOfExperimentRecord" minOccurs="0"/>
+ *         &lt;element name="RetrieveExperimentRecordsResult" type="{http://ilab.mit.edu/iLabs/Services}ArrayOfExperimentRecord" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

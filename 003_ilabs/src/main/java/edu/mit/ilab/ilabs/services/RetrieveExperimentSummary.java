@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="carray" type="{http://ilab.mit.edu/iLabs/services}ArrayOfCriterion" minOccurs="0"/>
+ *         &lt;element name="carray" type="{http://ilab.mit.edu/iLabs/Services}ArrayOfCriterion" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
